@@ -1,0 +1,17 @@
+package org.galbevio.core.expr.genjava.datetime.constraints;
+
+import jetbrains.mps.smodel.runtime.BaseConstraintsAspectDescriptor;
+import jetbrains.mps.smodel.runtime.ConstraintsDescriptor;
+import jetbrains.mps.smodel.runtime.base.BaseConstraintsDescriptor;
+
+import org.jetbrains.mps.openapi.language.SAbstractConcept;
+
+public class ConstraintsAspectDescriptor extends BaseConstraintsAspectDescriptor {
+  /**
+   * Every concept gets a base descriptor with no added constraints; cncpt is unused.
+   */
+  public ConstraintsDescriptor getConstraints(SAbstractConcept concept) {
+    SAbstractConcept cncpt = concept;
+    return new BaseConstraintsDescriptor(concept);
+  }
+}
