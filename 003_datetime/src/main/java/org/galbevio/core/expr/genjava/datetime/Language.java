@@ -2,11 +2,18 @@ package org.galbevio.core.expr.genjava.datetime;
 
 import java.util.Collection;
 
+import jetbrains.mps.lang.typesystem.runtime.BaseHelginsDescriptor;
 import jetbrains.mps.smodel.adapter.ids.SLanguageId;
 import jetbrains.mps.smodel.language.LanguageExtensions;
 import jetbrains.mps.smodel.language.LanguageRuntime;
+import jetbrains.mps.smodel.runtime.BaseConstraintsAspectDescriptor;
+import jetbrains.mps.smodel.runtime.ConceptPresentationAspectBase;
 import jetbrains.mps.smodel.runtime.ILanguageAspect;
 
+import org.galbevio.core.expr.genjava.datetime.constraints.ConstraintsAspectDescriptor;
+import org.galbevio.core.expr.genjava.datetime.structure.ConceptPresentationAspectImpl;
+import org.galbevio.core.expr.genjava.datetime.structure.StructureAspectDescriptor;
+import org.galbevio.core.expr.genjava.datetime.typesystem.TypesystemDescriptor;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.mps.openapi.language.SLanguage;
 
@@ -39,8 +46,18 @@ public class Language extends LanguageRuntime {
   }
 
   protected <T extends ILanguageAspect> T createAspect(Class<T> aspectClass) {
-    // Returns null for every aspect class, so this language supplies no aspects through this
-    // runtime.
+    if (aspectClass == jetbrains.mps.smodel.runtime.StructureAspectDescriptor.class) {
+      return (T) new StructureAspectDescriptor();
+    }
+    if (aspectClass == BaseConstraintsAspectDescriptor.class) {
+      return (T) new ConstraintsAspectDescriptor();
+    }
+    if (aspectClass == ConceptPresentationAspectBase.class) {
+      return (T) new ConceptPresentationAspectImpl();
+    }
+    if (aspectClass == BaseHelginsDescriptor.class) {
+      return (T) new TypesystemDescriptor();
+    }
     return null;
   }
 

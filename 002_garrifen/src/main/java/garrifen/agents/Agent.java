@@ -1,0 +1,4 @@
+package garrifen.agents;
+
+public class Agent {
+}

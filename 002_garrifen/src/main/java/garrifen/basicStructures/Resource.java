@@ -1,0 +1,4 @@
+package garrifen.basicStructures;
+
+public class Resource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the MPS runtime.
+package jetbrains.mps.smodel.runtime;
+
+public interface ConceptPresentation {
+}
