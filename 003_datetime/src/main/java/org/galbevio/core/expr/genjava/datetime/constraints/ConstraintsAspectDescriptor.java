@@ -8,10 +8,9 @@ import org.jetbrains.mps.openapi.language.SAbstractConcept;
 
 public class ConstraintsAspectDescriptor extends BaseConstraintsAspectDescriptor {
   /**
-   * Every concept gets a base descriptor with no added constraints; cncpt is unused.
+   * Every concept gets a base descriptor with no added constraints.
    */
   public ConstraintsDescriptor getConstraints(SAbstractConcept concept) {
-    SAbstractConcept cncpt = concept;
     return new BaseConstraintsDescriptor(concept);
   }
 }
